@@ -10,6 +10,7 @@ import android.adservices.customaudience.TrustedBiddingData;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser;
 import android.window.OnBackInvokedCallback;
+import java.io.IOException;
 
 /**
  * Each method makes a single call into a platform type that exists only on newer Android releases,
@@ -79,7 +80,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * Reads at most i2 bytes into bArr starting at index i; the result is the count read, or -1 at
      * end of input.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) {
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
         return inputReader.read(bArr, i, i2);
     }
 
