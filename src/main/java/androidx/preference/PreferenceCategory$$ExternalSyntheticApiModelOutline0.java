@@ -22,10 +22,10 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     }
 
     /**
-     * j is passed through as the ad selection id that the impression report refers to.
+     * adSelectionId is passed through as the ad selection id that the impression report refers to.
      */
-    public static /* synthetic */ ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static /* synthetic */ ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static /* synthetic */ AdData.Builder m_2() {
