@@ -77,11 +77,11 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
     }
 
     /**
-     * Reads at most i2 bytes into bArr starting at index i; the result is the count read, or -1 at
+     * Reads at most readLength bytes into buffer starting at offset; the result is the count read, or -1 at
      * end of input.
      */
-    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] bArr, int i, int i2) throws IOException {
-        return inputReader.read(bArr, i, i2);
+    public static /* synthetic */ int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws IOException {
+        return inputReader.read(buffer, offset, readLength);
     }
 
     /**
